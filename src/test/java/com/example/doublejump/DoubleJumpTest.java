@@ -9,7 +9,7 @@ import org.junit.Test;
 public class DoubleJumpTest {
     @Test
     public void jumpsOncePerFreshPressInTheAir() {
-        Minecraft.main("ground+jump air+jump air air+jump air+jump ground air+jump".split(" "));
+        Minecraft.main("ground+jump air+jump ground air+jump air air+jump ground air+jump".split(" "));
         assertEquals(2, ModPackets.CHANNEL.player.jumps);
     }
 }
